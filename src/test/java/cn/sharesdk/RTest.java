@@ -1,6 +1,7 @@
 package cn.sharesdk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.res.Resources;
 import java.lang.reflect.Field;
@@ -22,5 +23,13 @@ public class RTest {
 		assertEquals("蓝牙", res.getString(R.string.bluetooth));
 		assertEquals("WhatsApp", res.getString(R.string.whatsapp));
 		assertEquals("使用原生登陆按钮", res.getString(R.string.use_login_button));
+	}
+
+	@Test
+	public void everyDrawableIdNamesItsImage() throws Exception {
+		for (Field f : R.drawable.class.getFields()) {
+			assertEquals(f.getName(), res.getResourceEntryName(f.getInt(null)));
+			assertNotNull(res.getDrawable(f.getInt(null), null));
+		}
 	}
 }
